@@ -6,6 +6,7 @@ import edu.umd.cs.findbugs.annotations.NonNull;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Objects;
 
 import org.kohsuke.stapler.DataBoundConstructor;
@@ -19,9 +20,9 @@ public class EntraOAuth2ScopeRequirement extends OAuth2ScopeRequirement {
 
     @DataBoundConstructor
     public EntraOAuth2ScopeRequirement(@NonNull final Collection<String> scopes) {
-        // Keeps the caller's collection itself, not a copy, so later changes to it show through
-        // getScopes and equals.
-        this.scopes = scopes;
+        // Keeps its own copy in the caller's order, so later changes to the caller's collection do
+        // not show through getScopes and equals.
+        this.scopes = new LinkedHashSet<>(scopes);
     }
 
     @Override
@@ -34,8 +35,7 @@ public class EntraOAuth2ScopeRequirement extends OAuth2ScopeRequirement {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         final EntraOAuth2ScopeRequirement that = (EntraOAuth2ScopeRequirement) o;
-        // Equality follows the stored collection's own equals: two lists with the same scopes in a
-        // different order differ, and a list never equals a set.
+        // Equality follows set equality: OAuth2 scopes have no order.
         return Objects.equals(scopes, that.scopes);
     }
 
