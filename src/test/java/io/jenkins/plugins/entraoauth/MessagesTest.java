@@ -19,12 +19,12 @@ class MessagesTest {
             if (!Modifier.isPublic(m.getModifiers())) {
                 continue;
             }
-            final Object[] args = new Object[m.getParameterCount()];
-            final Object value = m.invoke(null, args.length == 0 ? args : new Object[] {"detail"});
+            final boolean takesDetail = m.getParameterCount() == 1;
+            final Object value = takesDetail ? m.invoke(null, "detail") : m.invoke(null);
             final String text = value instanceof Localizable
                     ? ((Localizable) value).toString(Locale.GERMAN) : (String) value;
             assertFalse(text.isBlank(), m.getName());
-            assertEquals(args.length == 1, text.contains("detail"), m.getName());
+            assertEquals(takesDetail, text.contains("detail"), m.getName());
             count++;
         }
         assertEquals(54, count);
